@@ -1,0 +1,31 @@
+package net.mcreator.mysticalmetals.init;
+
+import net.mcreator.mysticalmetals.client.model.Modelblazeiron_chestplate;
+import net.mcreator.mysticalmetals.client.model.Modelcustom_model;
+import net.mcreator.mysticalmetals.client.model.Modelshulk_helmet;
+import net.mcreator.mysticalmetals.client.model.Modelshulker_projectile;
+import net.mcreator.mysticalmetals.client.model.Modelsteve;
+import net.mcreator.mysticalmetals.client.model.Modelwither_skull_projectile;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only mod-bus listener. Models are baked from these definitions after this event, so a
+ * renderer or armor model asking for a LAYER_LOCATION missing here fails at bake time.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MysticalMetalsModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each LAYER_LOCATION must be unique. createBodyLayer is passed as a reference and runs
+		// during baking, not here.
+		event.registerLayerDefinition(Modelblazeiron_chestplate.LAYER_LOCATION, Modelblazeiron_chestplate::createBodyLayer);
+		event.registerLayerDefinition(Modelshulk_helmet.LAYER_LOCATION, Modelshulk_helmet::createBodyLayer);
+		event.registerLayerDefinition(Modelsteve.LAYER_LOCATION, Modelsteve::createBodyLayer);
+		event.registerLayerDefinition(Modelshulker_projectile.LAYER_LOCATION, Modelshulker_projectile::createBodyLayer);
+		event.registerLayerDefinition(Modelwither_skull_projectile.LAYER_LOCATION, Modelwither_skull_projectile::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+	}
+}

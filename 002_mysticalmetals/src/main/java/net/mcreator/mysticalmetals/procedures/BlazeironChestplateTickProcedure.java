@@ -1,0 +1,19 @@
+package net.mcreator.mysticalmetals.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlazeironChestplateTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applies only while m_6060_() holds; non-living entities pass this check but get no
+		// effect.
+		if (entity.m_6060_()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1));
+		}
+	}
+}
