@@ -25,6 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Base for the lightning pieces. Each subclass sets its own slot, texture and tick effect; only
  * Helmet and Boots exist here.
+ * Subclasses fix the slot. Each piece builds its own ArmorMaterial instance, but all share the
+ * name "lightning_armor_set" and the LIGHTNINGROCK_INGOT ingredient.
  */
 public abstract class LightningArmorSetItem extends ArmorItem {
 	public LightningArmorSetItem(EquipmentSlot slot, Item.Properties properties) {
@@ -34,11 +36,15 @@ public abstract class LightningArmorSetItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// slot.m_20749_() must give 0 to 3 or the lookup throws. The base values 13, 15,
 				// 16 and 11 are multiplied by 26, giving 338, 390, 416 and 286.
+				// Indexed by slot.m_20749_(), so a value outside 0..3 throws
+				// ArrayIndexOutOfBoundsException. Index 0 gives 13 * 26 = 338, and index 2 gives
+				// 16 * 26 = 416.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 26;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
+				// Uses the same 0..3 indexing as the table above, with no multiplier.
 				return new int[]{3, 5, 6, 3}[slot.m_20749_()];
 			}
 
@@ -50,6 +56,8 @@ public abstract class LightningArmorSetItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under "minecraft".
+				// A ResourceLocation with no namespace resolves to "minecraft", so this looks up
+				// the vanilla sound id.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
@@ -86,6 +94,7 @@ public abstract class LightningArmorSetItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// The path must match the asset file name exactly, including the double underscore.
 			// Boots use the same layer_1 file.
+			// Helmet and Boots return the same layer_1 path whatever the slot or type.
 			return "mystical_metals:textures/models/armor/lightning__layer_1.png";
 		}
 

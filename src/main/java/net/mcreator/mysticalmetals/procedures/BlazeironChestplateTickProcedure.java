@@ -9,11 +9,10 @@ public class BlazeironChestplateTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// While m_6060_ holds, living entities get the effect for 60 ticks at amplifier 1.
 		// Applies only while m_6060_() holds; non-living entities pass this check but get no
 		// effect.
-		if (entity.m_6060_()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1));
-		}
+		if (entity.m_6060_() && entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1, (true), (false)));
 	}
 }

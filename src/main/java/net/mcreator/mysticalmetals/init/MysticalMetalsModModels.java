@@ -17,6 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Client-only subscriber on the mod bus. This keeps model classes out of dedicated-server loading,
  * where these client types are absent.
+ * Client-only mod-bus listener. Models are baked from these definitions after this event, so a
+ * renderer or armor model asking for a LAYER_LOCATION missing here fails at bake time.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MysticalMetalsModModels {
@@ -27,6 +29,8 @@ public class MysticalMetalsModModels {
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each LAYER_LOCATION must be unique. createBodyLayer is passed as a reference and runs
+		// during baking, not here.
 		event.registerLayerDefinition(Modelblazeiron_chestplate.LAYER_LOCATION,
 				Modelblazeiron_chestplate::createBodyLayer);
 		event.registerLayerDefinition(Modelwither_cloak.LAYER_LOCATION, Modelwither_cloak::createBodyLayer);

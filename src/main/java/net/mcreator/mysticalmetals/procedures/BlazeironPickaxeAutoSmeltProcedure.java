@@ -22,6 +22,8 @@ public class BlazeironPickaxeAutoSmeltProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean removeBlock = false;
+		// Runs only when the pickaxe item's m_8096_ accepts the block state at this position;
+		// otherwise nothing happens, not even removal.
 		if (((Item) MysticalMetalsModItems.BLAZEIRON_PICKAXE.get()).m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
 			// Looks up a smelting recipe for a one-stack container holding the block's item. With
 			// no recipe, or a world that is not a Level, the result is ItemStack.f_41583_. If the
@@ -54,6 +56,8 @@ public class BlazeironPickaxeAutoSmeltProcedure {
 						// The recipe is looked up again from the block at the position, so the
 						// block must still be in place at this point. The 0.5 offsets put the item
 						// at the centre of the block when the coordinates are whole numbers.
+						// The same lookup is repeated for the spawned stack. It is placed at the block
+						// centre: block 10, 64, -3 gives 10.5, 64.5, -2.5.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
 								(world instanceof Level _lvlSmeltResult ? (_lvlSmeltResult.m_7465_()
 										.m_44015_(RecipeType.f_44108_,
@@ -73,6 +77,8 @@ public class BlazeironPickaxeAutoSmeltProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
+					// Set whether or not the item entity was spawned above, for example when m_5776_()
+					// is true.
 					removeBlock = true;
 				} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152468_) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -218,6 +224,8 @@ public class BlazeironPickaxeAutoSmeltProcedure {
 				// m_49892_ must run before m_46961_. Its block state is read from pos, and after
 				// the removal that read would return the replacing state instead. null is passed
 				// as its last argument.
+				// The state is read before m_46961_ changes the block, so Block.m_49892_ sees the
+				// original state. Only this branch calls it.
 				BlockPos pos = new BlockPos(x, y, z);
 				Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(pos, false);

@@ -44,6 +44,8 @@ import net.minecraftforge.registries.RegistryObject;
  * Item registrations for this mod. Each entry's supplier only runs when Forge fires the item
  * registry event, not when this class loads. Calling get() on any of these fields before then
  * throws.
+ * Item registrations for the mod. Each field holds a handle that exists from class load, but its
+ * item exists only once the item registry event has run.
  */
 public class MysticalMetalsModItems {
 	/**
@@ -52,6 +54,8 @@ public class MysticalMetalsModItems {
 	 * while those entries are created. The namespace makes every entry id
 	 * "mystical_metals:<name>", and entries only take effect once this register is attached to the
 	 * mod event bus.
+	 * Ids here are saved with worlds and share the "mystical_metals" namespace with the block
+	 * register. Renaming an id or the namespace loses existing stacks of that item.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"mystical_metals");
@@ -59,6 +63,8 @@ public class MysticalMetalsModItems {
 	 * Registry names are the ids saved in worlds and used by recipes and assets. Renaming one
 	 * orphans existing stacks of that item. Each name may appear only once, because Forge rejects
 	 * a duplicate name in the same register.
+	 * Each supplier must build a fresh instance and is called once, during registration. Calling
+	 * get() on any field before then throws.
 	 */
 	public static final RegistryObject<Item> BLAZE_IRON_INGOT = REGISTRY.register("blaze_iron_ingot",
 			() -> new BlazeIronIngotItem());
@@ -69,6 +75,8 @@ public class MysticalMetalsModItems {
 	/**
 	 * Armor pieces are nested classes of one set class, and each piece needs its own name and
 	 * field.
+	 * Each armor piece is its own nested class and id, so a set has only the slots registered for
+	 * it here. For example, this set has chestplate, leggings and boots.
 	 */
 	public static final RegistryObject<Item> BLAZEIRON_ARMOR_SET_CHESTPLATE = REGISTRY
 			.register("blazeiron_armor_set_chestplate", () -> new BlazeironArmorSetItem.Chestplate());
@@ -81,6 +89,8 @@ public class MysticalMetalsModItems {
 	/**
 	 * This is a block item, not a standalone item. Its block comes from MysticalMetalsModBlocks,
 	 * whose register must also be attached so the block exists by the time this supplier runs.
+	 * Block items go through block() so their id is taken from the block's own id, not typed
+	 * again. Only this entry sets a creative tab here.
 	 */
 	public static final RegistryObject<Item> LIGHTNINGROCK_ORE = block(MysticalMetalsModBlocks.LIGHTNINGROCK_ORE,
 			CreativeModeTab.f_40749_);
@@ -154,6 +164,10 @@ public class MysticalMetalsModItems {
 	 * Builds and registers the item form of a block. Only the block's id is read now. block.get()
 	 * waits inside the supplier, because blocks are registered before items and the block is not
 	 * available at class load.
+	 * Registers a BlockItem for an already declared block. block.get() stays inside the supplier
+	 * because the block exists only after the block registry has run. Forge fills blocks before
+	 * items, so the block is ready when this supplier runs. Each call builds a new
+	 * Item.Properties, so tab settings are never shared between block items.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// The item's name is derived from the block's id rather than written out, so the item
