@@ -1,0 +1,81 @@
+package net.mcreator.mysticalmetals.entity;
+
+import java.util.Random;
+
+import net.mcreator.mysticalmetals.init.MysticalMetalsModEntities;
+import net.mcreator.mysticalmetals.init.MysticalMetalsModItems;
+import net.mcreator.mysticalmetals.procedures.LightningSpearHitBlockProcedure;
+import net.mcreator.mysticalmetals.procedures.LightningSpearHitsEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LightningSpearEntity extends AbstractArrow implements ItemSupplier {
+	public LightningSpearEntity(EntityType<? extends LightningSpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LightningSpearEntity(EntityType<? extends LightningSpearEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MysticalMetalsModItems.LIGHTNING_SPEAR.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		LightningSpearHitsEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		LightningSpearHitBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+				blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static LightningSpearEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		LightningSpearEntity entityarrow = new LightningSpearEntity(MysticalMetalsModEntities.LIGHTNING_SPEAR.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

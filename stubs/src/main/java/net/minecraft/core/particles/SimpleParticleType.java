@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.SimpleParticleType (1.18.2): a particle with no options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	private final String name;
+
+	public SimpleParticleType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return "minecraft:" + name;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's net.minecraft.tags.BlockTags (1.18.2): block tags read from data/*/tags/blocks/**.json and vanilla/data/*/tags/blocks/**.json, same-named files merged.
+package net.minecraft.tags;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockTags {
+	public static final TagKey<Block> f_144266_ = new TagKey<>(new ResourceLocation("stone_ore_replaceables"));
+	public static final TagKey<Block> f_144267_ = new TagKey<>(new ResourceLocation("deepslate_ore_replaceables"));
+	public static final TagKey<Block> f_144280_ = new TagKey<>(new ResourceLocation("mineable/axe"));
+	public static final TagKey<Block> f_144281_ = new TagKey<>(new ResourceLocation("mineable/hoe"));
+	public static final TagKey<Block> f_144282_ = new TagKey<>(new ResourceLocation("mineable/pickaxe"));
+	public static final TagKey<Block> f_144283_ = new TagKey<>(new ResourceLocation("mineable/shovel"));
+	private static Map<ResourceLocation, List<String>> files;
+
+	public static boolean contains(TagKey<Block> tag, Block block) {
+		return ids(tag.location(), new HashSet<>()).contains(ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized Set<ResourceLocation> ids(ResourceLocation tag, Set<ResourceLocation> seen) {
+		if (files == null) {
+			files = new HashMap<>();
+			for (Map.Entry<ResourceLocation, Object> file : GsonHelper.readAll("tags/blocks"))
+				for (Object value : (List<Object>) ((Map<String, Object>) file.getValue()).get("values"))
+					files.computeIfAbsent(file.getKey(), k -> new ArrayList<>()).add(value instanceof Map<?, ?> m ? (String) m.get("id") : (String) value);
+		}
+		Set<ResourceLocation> out = new HashSet<>();
+		if (seen.add(tag))
+			for (String value : files.getOrDefault(tag, List.of()))
+				if (value.startsWith("#"))
+					out.addAll(ids(new ResourceLocation(value.substring(1)), seen));
+				else
+					out.add(new ResourceLocation(value));
+		return out;
+	}
+}

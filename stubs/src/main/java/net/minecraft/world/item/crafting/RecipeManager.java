@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.RecipeManager (1.18.2): smelting recipes read from data/*/recipes/*.json and vanilla/data/*/recipes/*.json.
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RecipeManager {
+	private List<Recipe<?>> recipes;
+
+	@SuppressWarnings("unchecked")
+	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
+		for (Recipe<?> recipe : recipes())
+			if (recipe.m_6671_() == type && ((T) recipe).m_5818_(container, level))
+				return Optional.of((T) recipe);
+		return Optional.empty();
+	}
+
+	@SuppressWarnings("unchecked")
+	private synchronized List<Recipe<?>> recipes() {
+		if (recipes == null) {
+			recipes = new ArrayList<>();
+			for (Map.Entry<ResourceLocation, Object> file : GsonHelper.readAll("recipes")) {
+				Map<String, Object> json = (Map<String, Object>) file.getValue();
+				if (!"minecraft:smelting".equals(json.get("type")))
+					continue;
+				List<ItemStack> inputs = new ArrayList<>();
+				for (Object in : json.get("ingredient") instanceof List<?> l ? l : List.of(json.get("ingredient")))
+					inputs.add(new ItemStack(item((String) ((Map<String, Object>) in).get("item"))));
+				Object result = json.get("result");
+				Item output = item(result instanceof Map<?, ?> m ? (String) m.get("item") : (String) result);
+				if (output != Items.f_41852_)
+					recipes.add(new SmeltingRecipe(file.getKey(), Ingredient.m_43927_(inputs.toArray(ItemStack[]::new)), new ItemStack(output)));
+			}
+		}
+		return recipes;
+	}
+
+	private static Item item(String id) {
+		Item air = Items.f_41852_;
+		Item item = id == null ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		return item == null ? air : item;
+	}
+}
