@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.level.block.Block;
@@ -26,13 +29,12 @@ public class BlockTags {
 		return ids(tag.location(), new HashSet<>()).contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
-	@SuppressWarnings("unchecked")
 	private static synchronized Set<ResourceLocation> ids(ResourceLocation tag, Set<ResourceLocation> seen) {
 		if (files == null) {
 			files = new HashMap<>();
-			for (Map.Entry<ResourceLocation, Object> file : GsonHelper.readAll("tags/blocks"))
-				for (Object value : (List<Object>) ((Map<String, Object>) file.getValue()).get("values"))
-					files.computeIfAbsent(file.getKey(), k -> new ArrayList<>()).add(value instanceof Map<?, ?> m ? (String) m.get("id") : (String) value);
+			for (Map.Entry<ResourceLocation, JsonObject> file : GsonHelper.readAll("tags/blocks"))
+				for (JsonElement value : file.getValue().getAsJsonArray("values"))
+					files.computeIfAbsent(file.getKey(), k -> new ArrayList<>()).add(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString());
 		}
 		Set<ResourceLocation> out = new HashSet<>();
 		if (seen.add(tag))

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.Container;
@@ -26,19 +29,19 @@ public class RecipeManager {
 		return Optional.empty();
 	}
 
-	@SuppressWarnings("unchecked")
 	private synchronized List<Recipe<?>> recipes() {
 		if (recipes == null) {
 			recipes = new ArrayList<>();
-			for (Map.Entry<ResourceLocation, Object> file : GsonHelper.readAll("recipes")) {
-				Map<String, Object> json = (Map<String, Object>) file.getValue();
-				if (!"minecraft:smelting".equals(json.get("type")))
+			for (Map.Entry<ResourceLocation, JsonObject> file : GsonHelper.readAll("recipes")) {
+				JsonObject json = file.getValue();
+				if (!"minecraft:smelting".equals(json.get("type").getAsString()))
 					continue;
 				List<ItemStack> inputs = new ArrayList<>();
-				for (Object in : json.get("ingredient") instanceof List<?> l ? l : List.of(json.get("ingredient")))
-					inputs.add(new ItemStack(item((String) ((Map<String, Object>) in).get("item"))));
-				Object result = json.get("result");
-				Item output = item(result instanceof Map<?, ?> m ? (String) m.get("item") : (String) result);
+				JsonElement ingredient = json.get("ingredient");
+				for (JsonElement in : ingredient.isJsonArray() ? ingredient.getAsJsonArray() : List.of(ingredient))
+					inputs.add(new ItemStack(item(in.getAsJsonObject().get("item").getAsString())));
+				JsonElement result = json.get("result");
+				Item output = item(result.isJsonObject() ? result.getAsJsonObject().get("item").getAsString() : result.getAsString());
 				if (output != Items.f_41852_)
 					recipes.add(new SmeltingRecipe(file.getKey(), Ingredient.m_43927_(inputs.toArray(ItemStack[]::new)), new ItemStack(output)));
 			}
@@ -48,7 +51,7 @@ public class RecipeManager {
 
 	private static Item item(String id) {
 		Item air = Items.f_41852_;
-		Item item = id == null ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		return item == null ? air : item;
 	}
 }
