@@ -94,6 +94,7 @@ class PouchTest {
 		assertTrue(mc.f_91062_.drawn.stream().skip(f).anyMatch(t -> t.text().equals("Shulker Pouch")));
 		assertTrue(s.m_7933_(256, 0, 0));
 		assertSame(p.f_36095_, p.f_36096_);
+		assertTrue(mc.f_91068_.sendRepeatsToGui());
 		s.m_7379_();
 		assertFalse(mc.f_91068_.sendRepeatsToGui());
 	}

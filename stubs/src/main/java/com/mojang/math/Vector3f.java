@@ -1,19 +1,11 @@
-// Stand-in for Minecraft's com.mojang.math.Vector3f (1.18.2): a plain 3-float vector, used as a rotation axis.
+// Stand-in for Minecraft's com.mojang.math.Vector3f (1.18.2): the rotation axes; rotations carry no numbers here, as no pixels are drawn.
 package com.mojang.math;
 
 public class Vector3f {
-	public static final Vector3f f_122223_ = new Vector3f(1, 0, 0);
-	public static final Vector3f f_122225_ = new Vector3f(0, 1, 0);
-	public static final Vector3f f_122227_ = new Vector3f(0, 0, 1);
-	final float x, y, z;
-
-	public Vector3f(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public static final Vector3f f_122225_ = new Vector3f();
+	public static final Vector3f f_122227_ = new Vector3f();
 
 	public Quaternion m_122240_(float degrees) {
-		return new Quaternion(this, degrees, true);
+		return new Quaternion();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.Minecraft (1.18.2): the client singleton with plain state, no window or game loop.
 package net.minecraft.client;
 
-import java.util.Map;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
@@ -12,7 +10,7 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
-	private EntityModelSet entityModels = new EntityModelSet(Map.of());
+	private EntityModelSet entityModels;
 
 	public static Minecraft m_91087_() {
 		return instance;

@@ -24,8 +24,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	public E set(int index, E value) {
-		if (value == null)
-			throw new NullPointerException();
 		return list.set(index, value);
 	}
 

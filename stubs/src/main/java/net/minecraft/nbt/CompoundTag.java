@@ -22,14 +22,6 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	public void m_128344_(String key, byte value) {
-		values.put(key, value);
-	}
-
-	public void m_128376_(String key, short value) {
-		values.put(key, value);
-	}
-
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
@@ -39,24 +31,11 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128425_(String key, int type) {
-		Object v = values.get(key);
-		return v instanceof Tag t ? t.m_7060_() == type : v instanceof Number ? type == 99 || type == (v instanceof Byte ? 1 : v instanceof Short ? 2 : 3) : v instanceof String && type == 8;
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public byte m_128445_(String key) {
-		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+		return values.get(key) instanceof Tag t && t.m_7060_() == type;
 	}
 
 	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
+		return values.get(key) instanceof Integer n ? n : 0;
 	}
 
 	public String m_128461_(String key) {
@@ -77,9 +56,5 @@ public class CompoundTag implements Tag {
 
 	public int hashCode() {
 		return values.hashCode();
-	}
-
-	public String toString() {
-		return values.toString();
 	}
 }

@@ -16,6 +16,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	}
 
 	public CompoundTag m_128728_(int index) {
-		return index >= 0 && index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
+		return (CompoundTag) get(index);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceLocation (1.18.2): a namespaced id, "minecraft" when none is given.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -10,8 +10,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		if (!(namespace + path).matches("[a-z0-9_.\\-/]*") || !namespace.matches("[a-z0-9_.\\-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-/] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
@@ -34,10 +32,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.tags.BlockTags (1.18.2): block tags read from data/*/tags/blocks/**.json and vanilla/data/*/tags/blocks/**.json, same-named files merged.
 package net.minecraft.tags;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -23,26 +21,15 @@ public class BlockTags {
 	public static final TagKey<Block> f_144281_ = new TagKey<>(new ResourceLocation("mineable/hoe"));
 	public static final TagKey<Block> f_144282_ = new TagKey<>(new ResourceLocation("mineable/pickaxe"));
 	public static final TagKey<Block> f_144283_ = new TagKey<>(new ResourceLocation("mineable/shovel"));
-	private static Map<ResourceLocation, List<String>> files;
+	private static Map<ResourceLocation, Set<ResourceLocation>> tags;
 
 	public static boolean contains(TagKey<Block> tag, Block block) {
-		return ids(tag.location(), new HashSet<>()).contains(ForgeRegistries.BLOCKS.getKey(block));
-	}
-
-	private static synchronized Set<ResourceLocation> ids(ResourceLocation tag, Set<ResourceLocation> seen) {
-		if (files == null) {
-			files = new HashMap<>();
+		if (tags == null) {
+			tags = new HashMap<>();
 			for (Map.Entry<ResourceLocation, JsonObject> file : GsonHelper.readAll("tags/blocks"))
 				for (JsonElement value : file.getValue().getAsJsonArray("values"))
-					files.computeIfAbsent(file.getKey(), k -> new ArrayList<>()).add(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString());
+					tags.computeIfAbsent(file.getKey(), k -> new HashSet<>()).add(new ResourceLocation(value.getAsString()));
 		}
-		Set<ResourceLocation> out = new HashSet<>();
-		if (seen.add(tag))
-			for (String value : files.getOrDefault(tag, List.of()))
-				if (value.startsWith("#"))
-					out.addAll(ids(new ResourceLocation(value.substring(1)), seen));
-				else
-					out.add(new ResourceLocation(value));
-		return out;
+		return tags.getOrDefault(tag.location(), Set.of()).contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 }

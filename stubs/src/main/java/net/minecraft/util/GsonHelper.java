@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.util.GsonHelper (1.18.2) and its data-pack reading: reads the JSON files under data/ and vanilla/data/ on the classpath.
+// Stand-in for Minecraft's net.minecraft.util.GsonHelper (1.18.2) and its data-pack reading: reads the JSON files under data/ and vanilla/data/ in the class folders.
 package net.minecraft.util;
 
-import java.io.IOException;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.AbstractMap;
@@ -26,12 +22,10 @@ public class GsonHelper {
 		try {
 			for (String root : new String[]{"data", "vanilla/data"})
 				for (URL url : Collections.list(GsonHelper.class.getClassLoader().getResources(root))) {
-					Path base = path(url.toURI());
+					Path base = Path.of(url.toURI());
 					try (Stream<Path> files = Files.walk(base)) {
-						for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+						for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
 							Path rel = base.relativize(file);
-							if (rel.getNameCount() < 3)
-								continue;
 							String sub = rel.subpath(1, rel.getNameCount()).toString().replace('\\', '/');
 							if (sub.startsWith(folder + "/"))
 								found.add(new AbstractMap.SimpleEntry<>(new ResourceLocation(rel.getName(0).toString(), sub.substring(folder.length() + 1, sub.length() - 5)), JsonParser.parseString(Files.readString(file)).getAsJsonObject()));
@@ -42,14 +36,5 @@ public class GsonHelper {
 			throw new IllegalStateException("Couldn't read data/**/" + folder, e);
 		}
 		return found;
-	}
-
-	private static Path path(URI uri) throws IOException {
-		if (uri.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-			}
-		return Path.of(uri);
 	}
 }

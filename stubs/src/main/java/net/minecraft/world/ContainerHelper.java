@@ -12,7 +12,7 @@ public class ContainerHelper {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).m_41619_()) {
 				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
+				item.m_128405_("Slot", i);
 				items.get(i).m_41739_(item);
 				list.add(item);
 			}
@@ -22,11 +22,7 @@ public class ContainerHelper {
 
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = tag.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128445_("Slot") & 255;
-			if (slot < items.size())
-				items.set(slot, ItemStack.m_41712_(item));
-		}
+		for (int i = 0; i < list.size(); i++)
+			items.set(list.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(list.m_128728_(i)));
 	}
 }

@@ -12,11 +12,9 @@ import net.minecraft.world.entity.Entity;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	public record SpawnEntityPacket(Entity entity) implements Packet<Object> {
-	}
-
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnEntityPacket(entity);
+		return new Packet<>() {
+		};
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {

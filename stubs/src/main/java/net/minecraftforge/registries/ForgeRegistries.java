@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -17,7 +16,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make(MenuType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(SoundEvent.class);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(MobEffect.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make(Enchantment.class);
 
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (Forge 40): an ordered map of ids to entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -23,18 +21,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (name == null)
-			throw new IllegalStateException("Can't register an entry without a registry name: " + value);
-		entries.put(name, value);
-	}
-
-	@Override
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			register(value);
+			entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@Override
@@ -63,11 +53,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
+		return entries.keySet();
 	}
 }

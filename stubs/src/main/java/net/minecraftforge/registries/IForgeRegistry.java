@@ -1,15 +1,12 @@
 // Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry (Forge 40): ids to entries of one type.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	Class<V> getRegistrySuperType();
-
-	void register(V value);
 
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
@@ -23,6 +20,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.RegistryObject (Forge 40): a handle to an entry filled when its registry event fires.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +17,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
+		return (T) registry.getValue(name);
 	}
 
 	public ResourceLocation getId() {

@@ -3,18 +3,14 @@ package net.minecraftforge.standin;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -60,48 +56,34 @@ public class StandInLauncher {
 		registries.put("entity types", ForgeRegistries.ENTITIES);
 		registries.put("features", ForgeRegistries.FEATURES);
 		registries.put("menus", ForgeRegistries.CONTAINERS);
-		registries.put("sound events", ForgeRegistries.SOUND_EVENTS);
-		registries.put("mob effects", ForgeRegistries.MOB_EFFECTS);
-		registries.put("enchantments", ForgeRegistries.ENCHANTMENTS);
 		return registries;
 	}
 
-	public static synchronized Loaded load() {
+	public static Loaded load() {
 		if (loaded == null)
-			loaded = loadMod();
+			try {
+				loaded = loadMod();
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+				throw new IllegalStateException(e);
+			}
 		return loaded;
 	}
 
-	private static Loaded loadMod() {
+	private static Loaded loadMod() throws ReflectiveOperationException, IOException, URISyntaxException {
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : modClassNames(loader)) {
-			Class<?> type;
-			try {
-				type = Class.forName(name, false, loader);
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-			if (type.isAnnotationPresent(Mod.class)) {
-				if (modClass != null)
-					throw new IllegalStateException("Two @Mod classes: " + modClass.getName() + " and " + name);
+			Class<?> type = Class.forName(name, false, loader);
+			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
-			}
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class found beside META-INF/mods.toml");
 		String modid = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = new EventBus();
 		ModLoadingContext.get().setActive(modid, new FMLJavaModLoadingContext(modBus));
-		Object mod;
-		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to construct " + modClass.getName(), e);
-		}
+		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> subscriber : subscribers) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))
@@ -123,40 +105,23 @@ public class StandInLauncher {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		rendererEvent.getProviders().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		FMLClientSetupEvent setup = new FMLClientSetupEvent();
-		modBus.post(setup);
-		setup.runEnqueuedWork();
+		modBus.post(new FMLClientSetupEvent());
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"), Biome.BiomeCategory.PLAINS, new BiomeGenerationSettingsBuilder());
 		MinecraftForge.EVENT_BUS.post(biome);
 		return new Loaded(modid, mod, layers, renderers, biome);
 	}
 
-	private static List<String> modClassNames(ClassLoader loader) {
+	private static List<String> modClassNames(ClassLoader loader) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
-		try {
-			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
-			while (tomls.hasMoreElements()) {
-				URL toml = tomls.nextElement();
-				if (toml.getProtocol().equals("jar")) {
-					try (JarFile jar = new JarFile(new File(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI()))) {
-						jar.stream().forEach(entry -> addClassName(names, entry.getName()));
-					}
-				} else {
-					Path root = Path.of(toml.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						files.forEach(file -> addClassName(names, root.relativize(file).toString().replace(File.separatorChar, '/')));
-					}
-				}
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.toList()) {
+				String path = root.relativize(file).toString().replace(File.separatorChar, '/');
+				if (path.endsWith(".class") && !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/") && !path.startsWith("com/mojang/"))
+					names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
 			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
 		}
 		return names;
-	}
-
-	private static void addClassName(List<String> names, String path) {
-		if (path.endsWith(".class") && !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/") && !path.startsWith("com/mojang/"))
-			names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
 	}
 
 	public static void main(String[] args) {

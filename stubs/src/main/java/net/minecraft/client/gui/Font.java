@@ -10,9 +10,9 @@ public class Font {
 	public final List<Text> drawn = new ArrayList<>();
 
 	public void m_92883_(PoseStack pose, String text, float x, float y, int color) {
-		drawn.add(new Text(text, x, y, color));
+		drawn.add(new Text(text));
 	}
 
-	public record Text(String text, float x, float y, int color) {
+	public record Text(String text) {
 	}
 }

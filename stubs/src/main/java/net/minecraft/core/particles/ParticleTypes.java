@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123810_ = new SimpleParticleType("end_rod");
+	public static final SimpleParticleType f_123810_ = new SimpleParticleType();
 }

@@ -11,16 +11,4 @@ public class TextComponent implements Component {
 	public String m_6111_() {
 		return text;
 	}
-
-	public boolean equals(Object o) {
-		return o instanceof TextComponent t && t.text.equals(text);
-	}
-
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	public String toString() {
-		return text;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel (1.18.2): a server-side level that records the particles it sends.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel (1.18.2): a server-side level that records where it sends particles.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -21,10 +21,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new ServerLevel.SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		particles.add(new ServerLevel.SentParticles(x, y, z));
 		return (int) entities.stream().filter(e -> e instanceof ServerPlayer).count();
 	}
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public record SentParticles(double x, double y, double z) {
 	}
 }

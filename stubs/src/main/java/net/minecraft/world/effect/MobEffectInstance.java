@@ -6,10 +6,6 @@ public class MobEffectInstance {
 	private final int duration;
 	private final int amplifier;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -30,9 +26,5 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public String toString() {
-		return effect.getRegistryName() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

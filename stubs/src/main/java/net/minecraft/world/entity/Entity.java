@@ -18,7 +18,6 @@ public abstract class Entity {
 	public float f_19789_;
 	public boolean f_19861_;
 	private int remainingFireTicks;
-	private boolean silent;
 	private boolean shiftKeyDown;
 	private boolean removed;
 
@@ -66,7 +65,7 @@ public abstract class Entity {
 	}
 
 	public float m_20192_() {
-		return type == null ? 0 : type.m_20679_() * 0.85f;
+		return type.m_20679_() * 0.85f;
 	}
 
 	public double m_20188_() {
@@ -123,11 +122,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20254_(int seconds) {

@@ -37,13 +37,7 @@ public abstract class LivingEntity extends Entity {
 		return 20;
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_146910_() || m_21224_())
-			return false;
 		m_21153_(health - amount);
 		return true;
 	}
@@ -54,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
@@ -92,11 +82,7 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
 	public void m_21190_(InteractionHand hand) {
-		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int f_40217_;
 	public final Container f_40218_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.f_40217_ = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -31,7 +27,6 @@ public class Slot {
 	}
 
 	public void m_6654_() {
-		f_40218_.m_6596_();
 	}
 
 	public boolean m_5857_(ItemStack stack) {

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -18,13 +18,13 @@ public class DiggerItem extends TieredItem {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;
 	}
 
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (!level.f_46443_ && state.m_60800_(level, pos) != 0)
-			stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+			stack.m_41622_(1, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;
 	}
 

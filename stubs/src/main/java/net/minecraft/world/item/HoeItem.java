@@ -19,13 +19,11 @@ public class HoeItem extends DiggerItem {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
 		Block block = level.m_8055_(pos).m_60734_();
-		Block tilled = block == Blocks.f_50440_ || block == Blocks.f_152481_ || block == Blocks.f_50493_ ? Blocks.f_50093_ : block == Blocks.f_50546_ ? Blocks.f_50493_ : null;
-		if (tilled == null || context.m_43719_() == Direction.DOWN || !level.m_8055_(pos.m_7494_()).m_60795_())
+		if (block != Blocks.f_50440_ && block != Blocks.f_50493_ || context.m_43719_() == Direction.DOWN || !level.m_8055_(pos.m_7494_()).m_60795_())
 			return InteractionResult.PASS;
 		if (!level.f_46443_) {
-			level.m_7731_(pos, tilled.m_49966_(), 11);
-			if (context.m_43723_() != null)
-				context.m_43722_().m_41622_(1, context.m_43723_(), p -> p.m_21190_(context.m_43724_()));
+			level.m_7731_(pos, Blocks.f_50093_.m_49966_(), 11);
+			context.m_43722_().m_41622_(1, context.m_43723_(), p -> p.m_21190_(context.m_43724_()));
 		}
 		return InteractionResult.m_19078_(level.f_46443_);
 	}

@@ -26,13 +26,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
@@ -40,10 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public int m_41459_() {
@@ -123,18 +117,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
 
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
-		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties foodProperties;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -143,8 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

@@ -7,10 +7,6 @@ import java.util.Map;
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
-	public boolean m_41519_(Item item) {
-		return getCooldown(item) > 0;
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, ticks);
 	}

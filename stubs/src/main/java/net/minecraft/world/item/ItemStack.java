@@ -29,8 +29,7 @@ public final class ItemStack {
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 		if (tag.m_128425_("tag", 10))
 			stack.tag = tag.m_128469_("tag").m_6426_();
 		return stack;
@@ -38,7 +37,7 @@ public final class ItemStack {
 
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
-		out.m_128344_("Count", (byte) count);
+		out.m_128405_("Count", count);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
 		return out;
@@ -54,10 +53,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public void m_41769_(int amount) {
@@ -97,7 +92,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41763_() {
-		return !m_41619_() && m_41720_().m_41465_() && (tag == null || !tag.m_128471_("Unbreakable"));
+		return !m_41619_() && m_41720_().m_41465_();
 	}
 
 	public int m_41773_() {
@@ -128,10 +123,6 @@ public final class ItemStack {
 		return m_41720_().m_41472_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -143,15 +134,11 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		if (!m_41784_().m_128425_("Enchantments", 9))
-			tag.m_128365_("Enchantments", new ListTag());
+		ListTag list = m_41784_().m_128437_("Enchantments", 10);
 		CompoundTag entry = new CompoundTag();
 		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
-		entry.m_128376_("lvl", (short) level);
-		tag.m_128437_("Enchantments", 10).add(entry);
-	}
-
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		entry.m_128405_("lvl", level);
+		list.add(entry);
+		tag.m_128365_("Enchantments", list);
 	}
 }

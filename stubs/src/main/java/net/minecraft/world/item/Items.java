@@ -9,14 +9,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
-	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 
 	static {
+		register("gold_ingot", new Item(new Item.Properties()));
+		register("copper_ingot", new Item(new Item.Properties()));
 		for (ResourceLocation id : List.copyOf(ForgeRegistries.BLOCKS.getKeys()))
 			if (id.m_135827_().equals("minecraft") && !ForgeRegistries.ITEMS.containsKey(id))
-				register(id.m_135815_(), new BlockItem(ForgeRegistries.BLOCKS.getValue(id), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+				register(id.m_135815_(), new BlockItem(ForgeRegistries.BLOCKS.getValue(id), new Item.Properties()));
 	}
 
 	private static Item register(String id, Item item) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.item.SwordItem (1.18.2): a weapon worn by 1 on each hit.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
@@ -10,7 +10,7 @@ public class SwordItem extends TieredItem {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag (1.18.2): normal or advanced tooltips.
+// Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag (1.18.2): how a tooltip is shown.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
-
 	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED;
-
-		public boolean m_7050_() {
-			return this == ADVANCED;
-		}
+		NORMAL
 	}
 }

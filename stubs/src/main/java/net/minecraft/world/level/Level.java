@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level (1.18.2): block states in a map (air elsewhere), added entities in a list, weather, day time, dimension, side.
+// Stand-in for Minecraft's net.minecraft.world.level.Level (1.18.2): block states in a map (air elsewhere), added entities in a list, thunder, day time, dimension, side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -26,7 +25,6 @@ import net.minecraft.world.level.storage.LevelData;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	public final List<Entity> entities = new ArrayList<>();
@@ -34,17 +32,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RecipeManager recipeManager = new RecipeManager();
 	private boolean thundering;
-	private boolean raining;
 	private long dayTime;
-	private final LevelData levelData = new LevelData() {
-		public boolean m_6534_() {
-			return thundering;
-		}
-
-		public boolean m_6533_() {
-			return raining;
-		}
-	};
+	private final LevelData levelData = () -> thundering;
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -67,20 +56,12 @@ public class Level implements LevelAccessor {
 		this.thundering = thundering;
 	}
 
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
 
-	public boolean m_46461_() {
-		return dimension == f_46428_ && dayTime % 24000 < 13000;
-	}
-
 	public boolean m_46462_() {
-		return dimension == f_46428_ && !m_46461_();
+		return dimension == f_46428_ && dayTime % 24000 >= 13000;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -113,7 +94,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL);
+		return new DifficultyInstance();
 	}
 
 	public RecipeManager m_7465_() {

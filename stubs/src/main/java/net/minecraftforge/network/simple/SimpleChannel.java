@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public record Message<MSG>(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+	public record Message<MSG>(int index, Class<MSG> messageType) {
 	}
 
 	private final ResourceLocation name;
@@ -26,7 +25,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.add(new Message<>(index, messageType, encoder, decoder, messageConsumer));
+		messages.add(new Message<>(index, messageType));
 	}
 
 	public ResourceLocation name() {

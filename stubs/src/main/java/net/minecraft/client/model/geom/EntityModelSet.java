@@ -13,9 +13,6 @@ public class EntityModelSet {
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.bakeRoot();
+		return roots.get(layer).bakeRoot();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory (1.18.2): 36 slots (0-8 hotbar), 4 armor (36-39), offhand (40), the selected slot.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory (1.18.2): 36 slots (0-8 hotbar) and the selected slot; armor and offhand are kept by the player as equipment.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -17,18 +15,14 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_36056_() {
-		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public int m_6643_() {
-		return 41;
+		return f_35974_.get(f_35977_);
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(slot - 40);
+		return f_35974_.get(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		(slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40, stack);
+		f_35974_.set(slot, stack);
 	}
 }

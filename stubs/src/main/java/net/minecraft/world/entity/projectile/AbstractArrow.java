@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow (1.18.2): moves by its motion each tick; a hit entity is hurt by the base damage.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow (1.18.2): moves by its motion each tick until it hits a block; a hit entity is hurt by the base damage and pushed by the knockback.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -25,9 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	public void m_8119_() {
@@ -40,12 +36,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		if (target.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage) && target instanceof LivingEntity living) {
-			if (knockback > 0) {
-				Vec3 push = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
-				living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
-			}
-			m_7761_(living);
+		if (target.m_6469_(new DamageSource("arrow"), (float) baseDamage) && target instanceof LivingEntity living && knockback > 0) {
+			Vec3 push = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
+			living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
 		}
 		m_146870_();
 	}
@@ -57,17 +50,10 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = true;
 	}
 
-	protected void m_7761_(LivingEntity target) {
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) {
 		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
@@ -78,6 +64,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -1,26 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile (1.18.2): an entity shot by an owner; hits are delivered by the caller.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile (1.18.2): an entity that is shot; hits are delivered by the caller.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -30,11 +18,5 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_)) * 180 / Math.PI));
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
-	}
-
-	public void m_5790_(EntityHitResult result) {
-	}
-
-	public void m_8060_(BlockHitResult result) {
 	}
 }

@@ -13,19 +13,11 @@ public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
-	}
-
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
 	}
 
 	public BlockPos m_8083_() {
@@ -37,7 +29,7 @@ public class UseOnContext {
 	}
 
 	public ItemStack m_43722_() {
-		return itemStack;
+		return player.m_21120_(hand);
 	}
 
 	public Player m_43723_() {
@@ -49,6 +41,6 @@ public class UseOnContext {
 	}
 
 	public Level m_43725_() {
-		return level;
+		return player.f_19853_;
 	}
 }

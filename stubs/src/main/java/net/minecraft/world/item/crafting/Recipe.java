@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.item.crafting.Recipe (1.18.2): a recipe over a container.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,8 +9,6 @@ public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
 
 	ItemStack m_8043_();
-
-	ResourceLocation m_6423_();
 
 	RecipeType<?> m_6671_();
 }

@@ -6,15 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,29 +26,19 @@ public class RecipeManager {
 		return Optional.empty();
 	}
 
-	private synchronized List<Recipe<?>> recipes() {
+	private List<Recipe<?>> recipes() {
 		if (recipes == null) {
 			recipes = new ArrayList<>();
 			for (Map.Entry<ResourceLocation, JsonObject> file : GsonHelper.readAll("recipes")) {
 				JsonObject json = file.getValue();
-				if (!"minecraft:smelting".equals(json.get("type").getAsString()))
-					continue;
-				List<ItemStack> inputs = new ArrayList<>();
-				JsonElement ingredient = json.get("ingredient");
-				for (JsonElement in : ingredient.isJsonArray() ? ingredient.getAsJsonArray() : List.of(ingredient))
-					inputs.add(new ItemStack(item(in.getAsJsonObject().get("item").getAsString())));
-				JsonElement result = json.get("result");
-				Item output = item(result.isJsonObject() ? result.getAsJsonObject().get("item").getAsString() : result.getAsString());
-				if (output != Items.f_41852_)
-					recipes.add(new SmeltingRecipe(file.getKey(), Ingredient.m_43927_(inputs.toArray(ItemStack[]::new)), new ItemStack(output)));
+				if (json.get("type").getAsString().equals("minecraft:smelting"))
+					recipes.add(new SmeltingRecipe(Ingredient.m_43927_(stack(json.getAsJsonObject("ingredient").get("item").getAsString())), stack(json.get("result").getAsString())));
 			}
 		}
 		return recipes;
 	}
 
-	private static Item item(String id) {
-		Item air = Items.f_41852_;
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		return item == null ? air : item;
+	private static ItemStack stack(String id) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)));
 	}
 }

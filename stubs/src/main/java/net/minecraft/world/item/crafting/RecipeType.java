@@ -3,8 +3,5 @@ package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {
 	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {
-		public String toString() {
-			return "smelting";
-		}
 	};
 }

@@ -1,18 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.world.item.crafting.SmeltingRecipe (1.18.2): one ingredient smelts into a result.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SmeltingRecipe implements Recipe<Container> {
-	private final ResourceLocation id;
 	private final Ingredient ingredient;
 	private final ItemStack result;
 
-	public SmeltingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result) {
-		this.id = id;
+	public SmeltingRecipe(Ingredient ingredient, ItemStack result) {
 		this.ingredient = ingredient;
 		this.result = result;
 	}
@@ -23,10 +20,6 @@ public class SmeltingRecipe implements Recipe<Container> {
 
 	public ItemStack m_8043_() {
 		return result;
-	}
-
-	public ResourceLocation m_6423_() {
-		return id;
 	}
 
 	public RecipeType<?> m_6671_() {

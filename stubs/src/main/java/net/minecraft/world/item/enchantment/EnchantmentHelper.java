@@ -12,22 +12,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(enchantment);
-		ListTag list = stack.m_41619_() ? new ListTag() : stack.m_41785_();
-		for (int i = 0; i < list.size(); i++)
-			if (new ResourceLocation(list.m_128728_(i).m_128461_("id")).equals(id))
-				return Math.max(0, Math.min(255, list.m_128728_(i).m_128451_("lvl")));
-		return 0;
+		return m_44831_(stack).getOrDefault(enchantment, 0);
 	}
 
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		ListTag list = stack.m_41785_();
-		for (int i = 0; i < list.size(); i++) {
-			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.m_128728_(i).m_128461_("id")));
-			if (enchantment != null)
-				map.putIfAbsent(enchantment, list.m_128728_(i).m_128451_("lvl"));
-		}
+		for (int i = 0; i < list.size(); i++)
+			map.putIfAbsent(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.m_128728_(i).m_128461_("id"))), list.m_128728_(i).m_128451_("lvl"));
 		return map;
 	}
 
@@ -36,12 +28,9 @@ public class EnchantmentHelper {
 		enchantments.forEach((enchantment, level) -> {
 			CompoundTag entry = new CompoundTag();
 			entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
-			entry.m_128376_("lvl", (short) (int) level);
+			entry.m_128405_("lvl", level);
 			list.add(entry);
 		});
-		if (list.isEmpty())
-			stack.m_41784_().m_128473_("Enchantments");
-		else
-			stack.m_41784_().m_128365_("Enchantments", list);
+		stack.m_41784_().m_128365_("Enchantments", list);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block (1.18.2): a block kind with one state; drops are spawned as item entities at the block centre.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -10,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,18 +29,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		return state.m_60724_(new LootContext.Builder(level));
-	}
-
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel)
-			for (ItemStack drop : m_49869_(state, serverLevel, pos, blockEntity))
-				m_49840_(serverLevel, pos, drop);
-	}
-
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		if (!level.f_46443_ && !stack.m_41619_())
-			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+			for (ItemStack drop : state.m_60724_(new LootContext.Builder(serverLevel)))
+				level.m_7967_(new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 	}
 }

@@ -12,8 +12,6 @@ public class Blocks {
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_, 3);
 	public static final Block f_50440_ = register("grass_block", Material.f_76315_, 0.6f);
 	public static final Block f_50493_ = register("dirt", Material.f_76314_, 0.5f);
-	public static final Block f_50546_ = register("coarse_dirt", Material.f_76314_, 0.5f);
-	public static final Block f_152481_ = register("dirt_path", Material.f_76314_, 0.65f);
 	public static final Block f_50093_ = register("farmland", Material.f_76314_, 0.6f);
 	public static final Block f_49995_ = register("gold_ore", Material.f_76278_, 3);
 	public static final Block f_152467_ = register("deepslate_gold_ore", Material.f_76278_, 4.5f);

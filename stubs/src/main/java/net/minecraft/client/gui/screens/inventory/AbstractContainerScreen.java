@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen (1.18.2): a screen over a menu, placed in the middle; no slots drawn.
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen (1.18.2): a screen over a menu, placed in the middle; draws no slots or labels of its own.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -17,7 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -36,7 +34,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(pose, this.f_96539_.m_6111_(), 8, 6, 4210752);
 	}
 
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
@@ -49,13 +46,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation (1.18.2): how far a box grows on each side.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation (1.18.2): how far a box grows, which nothing reads, as no pixels are drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

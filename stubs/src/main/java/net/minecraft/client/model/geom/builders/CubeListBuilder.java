@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder (1.18.2): collects a part's boxes; texture offsets are not kept.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder (1.18.2): collects a part's boxes; their sizes and texture offsets are not kept.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -18,8 +18,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow;
-		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }

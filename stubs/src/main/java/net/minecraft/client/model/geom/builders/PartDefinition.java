@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition (1.18.2): a part's boxes, pose and named children, baked into a ModelPart.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition (1.18.2): a part's boxes and named children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), pose);
+		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes));
 		children.put(name, child);
 		return child;
 	}
@@ -27,6 +25,6 @@ public class PartDefinition {
 	ModelPart bake(String name) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((childName, child) -> parts.put(childName, child.bake(childName)));
-		return new ModelPart(name, cubes, parts, pose);
+		return new ModelPart(name, cubes, parts);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour (1.18.2): a block's properties and default drops (the block itself).
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour (1.18.2): a block's destroy time and default drops (the block itself); other properties are not kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -11,14 +11,10 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60442_;
 	protected final float f_60443_;
-	protected final boolean requiresCorrectToolForDrops;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.material;
 		this.f_60443_ = properties.destroyTime;
-		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -27,16 +23,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
 		private float destroyTime;
-		private boolean requiresCorrectToolForDrops;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
@@ -49,7 +39,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}

@@ -23,10 +23,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return BlockTags.contains(tag, block);
 	}
@@ -39,15 +35,7 @@ public class BlockState {
 		return block.f_60443_;
 	}
 
-	public boolean m_60834_() {
-		return block.requiresCorrectToolForDrops;
-	}
-
 	public List<ItemStack> m_60724_(LootContext.Builder builder) {
 		return block.m_7381_(this, builder);
-	}
-
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
 	}
 }
