@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
-	private List<Recipe<?>> recipes;
+	private static List<Recipe<?>> recipes;
 
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
@@ -26,7 +26,7 @@ public class RecipeManager {
 		return Optional.empty();
 	}
 
-	private List<Recipe<?>> recipes() {
+	private static synchronized List<Recipe<?>> recipes() {
 		if (recipes == null) {
 			recipes = new ArrayList<>();
 			for (Map.Entry<ResourceLocation, JsonObject> file : GsonHelper.readAll("recipes")) {
