@@ -60,7 +60,7 @@ class WeaponsAndToolsTest {
 
 	@Test
 	void tooltipsFollowSuperLines() {
-		for (RegistryObject<Item> item : List.of(BLAZE_IRON_INGOT, LIGHTNINGROCK_SCYTHE, LIGHTNING_ARMOR_SET_HELMET, PHANTOMITE_SICKLE)) {
+		for (RegistryObject<Item> item : List.of(SLIMESTEEL_INGOT, LIGHTNINGROCK_SCYTHE, LIGHTNING_ARMOR_SET_HELMET, PHANTOMITE_SICKLE)) {
 			List<Component> list = new ArrayList<>(List.of(new TextComponent("name")));
 			item.get().m_7373_(new ItemStack(item.get()), null, list, TooltipFlag.Default.NORMAL);
 			assertEquals(3, list.size(), item.getId().toString());

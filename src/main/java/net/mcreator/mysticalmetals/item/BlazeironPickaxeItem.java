@@ -1,19 +1,14 @@
 package net.mcreator.mysticalmetals.item;
 
-import java.util.List;
-
 import net.mcreator.mysticalmetals.init.MysticalMetalsModItems;
 import net.mcreator.mysticalmetals.procedures.BlazeironPickaxeAutoSmeltProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -52,12 +47,5 @@ public class BlazeironPickaxeItem extends PickaxeItem {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		BlazeironPickaxeAutoSmeltProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Smelts the Ores it mines."));
-		list.add(new TextComponent("\u00A78Pickaxe crafted from Blazeiron Ingots."));
 	}
 }

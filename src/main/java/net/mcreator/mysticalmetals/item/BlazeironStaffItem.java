@@ -1,10 +1,6 @@
 package net.mcreator.mysticalmetals.item;
 
-import java.util.List;
-
 import net.mcreator.mysticalmetals.entity.BlazeironStaffEntity;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,7 +10,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -27,13 +22,6 @@ public class BlazeironStaffItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Shoots Fireballs that set enemies on Fire."));
-		list.add(new TextComponent("\u00A78Staff crafted from Blazeiron Ingots."));
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.mysticalmetals.item;
 
-import java.util.List;
-
 import net.mcreator.mysticalmetals.world.inventory.ShulkerPouchGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -16,7 +14,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -42,12 +39,5 @@ public class ShulkerPouchItem extends Item {
 			}, buf -> buf.m_130064_(pos));
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Right-Click to open 27 slots of Storage."));
-		list.add(new TextComponent("\u00A78Pouch crafted from Shulk Ingots."));
 	}
 }

@@ -1,18 +1,13 @@
 package net.mcreator.mysticalmetals.item;
 
-import java.util.List;
-
 import net.mcreator.mysticalmetals.init.MysticalMetalsModItems;
 import net.mcreator.mysticalmetals.procedures.SlimesteelBatKnockbackProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -43,13 +38,6 @@ public class SlimesteelBatItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(MysticalMetalsModItems.SLIMESTEEL_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Always carries Knockback VIII."));
-		list.add(new TextComponent("\u00A78Bat crafted from Slimesteel Ingots."));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.mysticalmetals.item;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -11,8 +10,6 @@ import net.mcreator.mysticalmetals.procedures.WitherstoneLeggingsTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +21,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.IItemRenderProperties;
@@ -112,13 +108,6 @@ public abstract class WitherstoneArmorSetItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			WitherstoneLeggingsTickProcedure.execute(entity);
-		}
-
-		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Gives the wearer Resistance II in the Nether."));
-			list.add(new TextComponent("\u00A78Leggings crafted from Witherstone Ingots."));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity (1.18.2): position, rotation, motion, fall distance, ground and fire state; no physics.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity (1.18.2): position, rotation, motion, fall distance and fire state; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -16,7 +16,6 @@ public abstract class Entity {
 	public float f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public float f_19789_;
-	public boolean f_19861_;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
 	private boolean removed;
@@ -107,10 +106,6 @@ public abstract class Entity {
 
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
 	}
 
 	public boolean m_6144_() {
