@@ -61,7 +61,8 @@ class WorldTest {
 		assertEquals(List.of(Items.f_42416_), pick(lv, Blocks.f_49996_));
 		assertTrue(lv.m_8055_(P).m_60795_());
 		assertEquals(List.of(MysticalMetalsModItems.LIGHTNINGROCK_INGOT.get()), pick(sl(), ORE));
-		assertEquals(List.of(Blocks.f_50069_.m_5456_()), pick(sl(), Blocks.f_50069_));
+		assertEquals(List.of(), pick(lv = sl(), Blocks.f_50069_));
+		assertTrue(lv.m_8055_(P).m_60795_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour (1.18.2): a block's destroy time and default drops; loot tables are not read, so a minecraft: block drops itself (standing for its table) and any other block, having none, drops nothing; other properties are not kept.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour (1.18.2): a block's destroy time and default drops; loot tables are not read, so the default gives no drops; other properties are not kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -18,8 +18,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		ItemStack self = new ItemStack(state.m_60734_());
-		return self.m_41619_() || !"minecraft".equals(state.m_60734_().getRegistryName().m_135827_()) ? List.of() : List.of(self);
+		return List.of();
 	}
 
 	public static class Properties {
