@@ -1,11 +1,11 @@
 package net.mcreator.mysticalmetals;
 
+import static net.mcreator.mysticalmetals.WeaponsAndToolsTest.effect;
 import static net.mcreator.mysticalmetals.init.MysticalMetalsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -38,11 +38,6 @@ class ArmorTest {
 
 	static Level level(ResourceKey<Level> dim) {
 		return new Level(dim, false);
-	}
-
-	static void effect(Player p, MobEffect effect, int ticks, int amp) {
-		assertEquals(ticks, p.m_21124_(effect).m_19557_());
-		assertEquals(amp, p.m_21124_(effect).m_19564_());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.mysticalmetals;
 
+import static net.mcreator.mysticalmetals.ProjectileTest.level;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -51,17 +52,13 @@ class WorldTest {
 		return drops(lv);
 	}
 
-	static ServerLevel sl() {
-		return new ServerLevel(Level.f_46428_);
-	}
-
 	@Test
 	void autoSmeltPickaxe() {
-		ServerLevel lv = sl();
+		ServerLevel lv = level();
 		assertEquals(List.of(Items.f_42416_), pick(lv, Blocks.f_49996_));
 		assertTrue(lv.m_8055_(P).m_60795_());
-		assertEquals(List.of(MysticalMetalsModItems.LIGHTNINGROCK_INGOT.get()), pick(sl(), ORE));
-		assertEquals(List.of(), pick(lv = sl(), Blocks.f_50069_));
+		assertEquals(List.of(MysticalMetalsModItems.LIGHTNINGROCK_INGOT.get()), pick(level(), ORE));
+		assertEquals(List.of(), pick(lv = level(), Blocks.f_50069_));
 		assertTrue(lv.m_8055_(P).m_60795_());
 	}
 
@@ -70,17 +67,17 @@ class WorldTest {
 		Level c = new Level(Level.f_46428_, true);
 		assertEquals(List.of(), pick(c, Blocks.f_49996_));
 		assertTrue(c.m_8055_(P).m_60795_());
-		ServerLevel lv = sl();
+		ServerLevel lv = level();
 		assertEquals(List.of(), pick(lv, Blocks.f_50493_));
 		assertSame(Blocks.f_50493_, lv.m_8055_(P).m_60734_());
 	}
 
 	@Test
 	void lightningrockOre() {
-		Level lv = at(sl(), ORE);
+		Level lv = at(level(), ORE);
 		lv.m_46961_(P, true);
 		assertEquals(List.of(MysticalMetalsModItems.LIGHTNINGROCK_ORE.get()), drops(lv));
-		assertTrue(place(sl()));
+		assertTrue(place(level()));
 		assertTrue(L.biome().getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(LightningrockOreFeature.placedFeature()));
 	}
 
