@@ -24,12 +24,17 @@ public class BlockTags {
 	private static Map<ResourceLocation, Set<ResourceLocation>> tags;
 
 	public static boolean contains(TagKey<Block> tag, Block block) {
+		return tags().getOrDefault(tag.location(), Set.of()).contains(ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	private static synchronized Map<ResourceLocation, Set<ResourceLocation>> tags() {
 		if (tags == null) {
-			tags = new HashMap<>();
+			Map<ResourceLocation, Set<ResourceLocation>> read = new HashMap<>();
 			for (Map.Entry<ResourceLocation, JsonObject> file : GsonHelper.readAll("tags/blocks"))
 				for (JsonElement value : file.getValue().getAsJsonArray("values"))
-					tags.computeIfAbsent(file.getKey(), k -> new HashSet<>()).add(new ResourceLocation(value.getAsString()));
+					read.computeIfAbsent(file.getKey(), k -> new HashSet<>()).add(new ResourceLocation(value.getAsString()));
+			tags = read;
 		}
-		return tags.getOrDefault(tag.location(), Set.of()).contains(ForgeRegistries.BLOCKS.getKey(block));
+		return tags;
 	}
 }

@@ -28,12 +28,13 @@ public class RecipeManager {
 
 	private static synchronized List<Recipe<?>> recipes() {
 		if (recipes == null) {
-			recipes = new ArrayList<>();
+			List<Recipe<?>> read = new ArrayList<>();
 			for (Map.Entry<ResourceLocation, JsonObject> file : GsonHelper.readAll("recipes")) {
 				JsonObject json = file.getValue();
 				if (json.get("type").getAsString().equals("minecraft:smelting"))
-					recipes.add(new SmeltingRecipe(Ingredient.m_43927_(stack(json.getAsJsonObject("ingredient").get("item").getAsString())), stack(json.get("result").getAsString())));
+					read.add(new SmeltingRecipe(Ingredient.m_43927_(stack(json.getAsJsonObject("ingredient").get("item").getAsString())), stack(json.get("result").getAsString())));
 			}
+			recipes = read;
 		}
 		return recipes;
 	}
