@@ -37,7 +37,7 @@ public class Modelwitherstone_cloak<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		// Same four flat panels as the wither cloak, but 12 tall instead of 13.
 		partdefinition.m_171599_("Body",
-				CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(-4.4F, 0.0F, -3.0F, 0.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(4.5F, 0.0F, -3.0F, 0.0F,
+				CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(-4.5F, 0.0F, -3.0F, 0.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(4.5F, 0.0F, -3.0F, 0.0F,
 						12.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(0, 18).m_171488_(-4.5F, 0.0F, -3.0F, 9.0F, 12.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(24, 0).m_171488_(-4.5F, 0.0F, 3.0F,
 								9.0F, 12.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
