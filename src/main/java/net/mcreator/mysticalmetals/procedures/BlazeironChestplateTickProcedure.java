@@ -13,6 +13,6 @@ public class BlazeironChestplateTickProcedure {
 		// Applies only while m_6060_() holds; non-living entities pass this check but get no
 		// effect.
 		if (entity.m_6060_() && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, false));
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.mysticalmetals.init.MysticalMetalsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
@@ -24,7 +23,7 @@ public class BlazeironPickaxeAutoSmeltProcedure {
 		boolean removeBlock = false;
 		// Runs only when the pickaxe item's m_8096_ accepts the block state at this position;
 		// otherwise nothing happens, not even removal.
-		if (((Item) MysticalMetalsModItems.BLAZEIRON_PICKAXE.get()).m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
+		if (MysticalMetalsModItems.BLAZEIRON_PICKAXE.get().m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
 			// Looks up a smelting recipe for a one-stack container holding the block's item. With
 			// no recipe, or a world that is not a Level, the result is ItemStack.f_41583_. If the
 			// result's item is the same as that of Blocks.f_50016_, the smelted drop is skipped
@@ -219,7 +218,7 @@ public class BlazeironPickaxeAutoSmeltProcedure {
 			// On the smelting path the spawned item is the only drop made here; both paths pass
 			// false to m_46961_.
 			if (removeBlock == true) {
-				world.m_46961_((new BlockPos(x, y, z)), false);
+				world.m_46961_(new BlockPos(x, y, z), false);
 			} else {
 				// m_49892_ must run before m_46961_. Its block state is read from pos, and after
 				// the removal that read would return the replacing state instead. null is passed
