@@ -38,9 +38,6 @@ public class SlimesteelIngotItem extends Item {
 		// Superclass handling runs first, then the procedure on entity. The caller receives the
 		// retval from the superclass.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SlimesteelIngotEatenProcedure.execute(entity);
 		return retval;
 	}

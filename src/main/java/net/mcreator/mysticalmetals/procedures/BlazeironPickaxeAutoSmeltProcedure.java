@@ -226,7 +226,7 @@ public class BlazeironPickaxeAutoSmeltProcedure {
 				// The state is read before m_46961_ changes the block, so Block.m_49892_ sees the
 				// original state. Only this branch calls it.
 				BlockPos pos = new BlockPos(x, y, z);
-				Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+				Block.m_49892_(world.m_8055_(pos), world, pos, null);
 				world.m_46961_(pos, false);
 			}
 		}

@@ -19,14 +19,11 @@ public class LightningrockScytheLightningProcedure {
 		// Only players get this call; other entities go straight to the stack check and the bolts.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-		{
-			ItemStack _ist = (itemstack);
-			// A new Random is made on every call. When m_41629_ returns true, the stack loses one
-			// via m_41774_ and m_41721_ is reset to 0. The bolts below spawn either way.
-			if (_ist.m_41629_(130, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// A new Random is made on every call. When m_41629_ returns true, the stack loses one
+		// via m_41774_ and m_41721_ is reset to 0. The bolts below spawn either way.
+		if (itemstack.m_41629_(130, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Four bolts land on the diagonals, three blocks out on both x and z, at the entity's own
 		// height. From (0,70,0) they land at (3,3), (-3,-3), (-3,3) and (3,-3).

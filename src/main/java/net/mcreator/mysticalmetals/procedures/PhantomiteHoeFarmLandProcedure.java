@@ -15,12 +15,9 @@ public class PhantomiteHoeFarmLandProcedure {
 				if ((world.m_8055_(_pos).m_60734_() == Blocks.f_50493_ || world.m_8055_(_pos).m_60734_() == Blocks.f_50440_)
 						&& world.m_8055_(_pos.m_7494_()).m_60795_()) {
 					world.m_7731_(_pos, Blocks.f_50093_.m_49966_(), 3);
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_41629_(1, new Random(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_41629_(1, new Random(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 			}
