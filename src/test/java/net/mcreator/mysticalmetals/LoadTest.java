@@ -17,15 +17,15 @@ import org.junit.jupiter.api.Test;
 class LoadTest {
 	static final StandInLauncher.Loaded L = StandInLauncher.load();
 
-	static long n(IForgeRegistry<?> r) {
+	static long modEntries(IForgeRegistry<?> r) {
 		return r.getKeys().stream().filter(k -> k.m_135827_().equals("mystical_metals")).count();
 	}
 
 	@Test
 	void load() {
-		assertEquals(41, n(ForgeRegistries.ITEMS));
-		assertEquals(1, n(ForgeRegistries.BLOCKS));
-		assertEquals(5, n(ForgeRegistries.ENTITIES));
+		assertEquals(41, modEntries(ForgeRegistries.ITEMS));
+		assertEquals(1, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(5, modEntries(ForgeRegistries.ENTITIES));
 		assertSame(MysticalMetalsModFeatures.LIGHTNINGROCK_ORE.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation("mystical_metals:lightningrock_ore")));
 		assertEquals(new ResourceLocation("mystical_metals:shulker_pouch_gui"), ForgeRegistries.CONTAINERS.getKey(MysticalMetalsModMenus.SHULKER_POUCH_GUI));
 		assertEquals(new ResourceLocation("mystical_metals:mystical_metals"), MysticalMetalsMod.PACKET_HANDLER.name());

@@ -44,13 +44,13 @@ class PouchTest {
 		return p.f_36096_;
 	}
 
-	static ServerPlayer sp() {
+	static ServerPlayer serverPlayer() {
 		return new ServerPlayer(new ServerLevel(Level.f_46428_));
 	}
 
 	@Test
 	void pouchKeepsItems() {
-		ServerPlayer p = hold(sp(), InteractionHand.MAIN_HAND);
+		ServerPlayer p = hold(serverPlayer(), InteractionHand.MAIN_HAND);
 		AbstractContainerMenu m = open(p, InteractionHand.MAIN_HAND);
 		assertEquals(63, m.f_38839_.size());
 		assertNotSame(p.m_150109_(), m.f_38839_.get(26).f_40218_);
@@ -63,7 +63,7 @@ class PouchTest {
 
 	@Test
 	void pouchSlotRules() {
-		ServerPlayer p = hold(sp(), InteractionHand.OFF_HAND);
+		ServerPlayer p = hold(serverPlayer(), InteractionHand.OFF_HAND);
 		AbstractContainerMenu m = open(p, InteractionHand.OFF_HAND);
 		assertTrue(m.m_6875_(p));
 		assertFalse(m.f_38839_.get(0).m_5857_(p.m_21120_(InteractionHand.OFF_HAND)));
