@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Base for the four phantomite pieces. Each subclass sets its own slot, texture and tick effect.
+ * Base for the three phantomite pieces. Each subclass sets its own slot, texture and tick effect.
  */
 public abstract class PhantomiteArmorSetItem extends ArmorItem {
 	public PhantomiteArmorSetItem(EquipmentSlot slot, Item.Properties properties) {
