@@ -21,7 +21,7 @@ public class PhantomiteSickleItem extends HoeItem {
 	public PhantomiteSickleItem() {
 		// The 0 and -2.2f after the tier are the damage and attack-speed modifiers. Against a base
 		// speed of 4, -2.2 gives 1.8 attacks per second. This item goes in tab f_40756_, while the
-		// other items here use f_40757_.
+		// other phantomite tools and armor use f_40757_.
 		super(new Tier() {
 			public int m_6609_() {
 				return 743;
